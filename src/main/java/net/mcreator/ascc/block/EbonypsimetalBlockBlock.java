@@ -1,0 +1,63 @@
+package net.mcreator.ascc.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ascc.AsccModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AsccModElements.ModElement.Tag
+public class EbonypsimetalBlockBlock extends AsccModElements.ModElement {
+	/**
+	 * Forge assigns this after ascc:ebonypsimetal_block is registered. The constructor must use
+	 * the same name, ebonypsimetal_block, or it stays null.
+	 */
+	@ObjectHolder("ascc:ebonypsimetal_block")
+	public static final Block block = null;
+	public EbonypsimetalBlockBlock(AsccModElements instance) {
+		super(instance, 2971);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier dereferences block, so it must run after the block registry has filled the
+		// field in. Run earlier, it would throw on null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(3f, 3f).func_235838_a_(s -> 0).harvestLevel(3)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("ebonypsimetal_block");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result wins as it is. An empty one is replaced by one stack of this
+			// block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

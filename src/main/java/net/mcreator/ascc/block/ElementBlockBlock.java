@@ -1,0 +1,63 @@
+package net.mcreator.ascc.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ascc.AsccModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AsccModElements.ModElement.Tag
+public class ElementBlockBlock extends AsccModElements.ModElement {
+	/**
+	 * Forge assigns this after ascc:element_block is registered. The constructor must set
+	 * element_block too, or the field remains null.
+	 */
+	@ObjectHolder("ascc:element_block")
+	public static final Block block = null;
+	public ElementBlockBlock(AsccModElements instance) {
+		super(instance, 2924);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item takes block's registry name when the supplier runs. The block must be
+		// registered and injected by then, or this throws on null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(12f, 124f).func_235838_a_(s -> 0).harvestLevel(4)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("element_block");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Whatever the loot table yields is kept if it is non-empty. Otherwise the block drops
+			// one copy of itself.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

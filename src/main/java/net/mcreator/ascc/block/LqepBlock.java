@@ -1,0 +1,66 @@
+package net.mcreator.ascc.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ascc.AsccModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AsccModElements.ModElement.Tag
+public class LqepBlock extends AsccModElements.ModElement {
+	/**
+	 * This is null until injected from the block registry. Reads belong in code that runs after
+	 * block registration.
+	 */
+	@ObjectHolder("ascc:lqep")
+	public static final Block block = null;
+
+	public LqepBlock(AsccModElements instance) {
+		super(instance, 3094);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier runs at item registration, after injection, so block is set. Item and block
+		// share the name "lqep".
+		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.0F, 10.0F).func_235838_a_(s -> 0).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// This must equal the path after "ascc:" in the holder id. Otherwise block is never
+			// filled.
+			setRegistryName("lqep");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback drop is one stack of this block, used only if the loot table drops
+			// nothing.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.ascc.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ascc.AsccModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AsccModElements.ModElement.Tag
+public class ManasteelBlockBlock extends AsccModElements.ModElement {
+	/**
+	 * The registry injects the block after block registration. Nothing may read it before then.
+	 */
+	@ObjectHolder("ascc:manasteel_block")
+	public static final Block block = null;
+
+	public ManasteelBlockBlock(AsccModElements instance) {
+		super(instance, 2997);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier defers the read of block to item registration. The item's registry name is
+		// copied from the block.
+		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(10.0F, 111.0F).func_235838_a_(s -> 0).harvestLevel(3)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// This must equal the holder path "manasteel_block", or block is left null and the
+			// item supplier throws.
+			setRegistryName("manasteel_block");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// If the loot table drops nothing, exactly one stack of this block is returned
+			// instead.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

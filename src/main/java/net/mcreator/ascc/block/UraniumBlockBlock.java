@@ -1,0 +1,59 @@
+package net.mcreator.ascc.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ascc.AsccModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AsccModElements.ModElement.Tag
+public class UraniumBlockBlock extends AsccModElements.ModElement {
+	@ObjectHolder("ascc:uranium_block")
+	public static final Block block = null;
+
+	public UraniumBlockBlock(AsccModElements instance) {
+		super(instance, 3033);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is read inside the supplier because the ObjectHolder fills it only after block
+		// registration.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// No harvest tool, harvest level or tool requirement is set, so a bare hand breaks it
+			// and still gets the drop.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			// Must equal the path of "ascc:uranium_block".
+			setRegistryName("uranium_block");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// One of this block drops when the loot table gives nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5's SoundEvent: it keeps the sound's name; nothing is played.
+package net.minecraft.util;
+
+public class SoundEvent {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation func_187503_a() {
+		return name;
+	}
+}

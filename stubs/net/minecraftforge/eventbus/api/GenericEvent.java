@@ -1,0 +1,14 @@
+// Stand-in for Forge 36's GenericEvent: an event about one type, such as the registry event of blocks.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}

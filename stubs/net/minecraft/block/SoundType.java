@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.16.5's SoundType: a block's volume, pitch and five sounds. The stand-in's
-// own constants carry no sound events; a block only names them.
+// Stand-in for Minecraft 1.16.5's SoundType: a block's five sounds (volume and pitch, which nothing
+// here reads, are not kept). The stand-in's own constants carry no sound events; a block only names
+// them.
 package net.minecraft.block;
 
 import net.minecraft.util.SoundEvent;
@@ -18,8 +19,6 @@ public class SoundType {
 	/** one of 1.16's */
 	public static final SoundType field_235598_T_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 
-	public final float field_185860_m;
-	public final float field_185861_n;
 	private final SoundEvent breakSound;
 	private final SoundEvent stepSound;
 	private final SoundEvent placeSound;
@@ -27,8 +26,6 @@ public class SoundType {
 	private final SoundEvent fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.field_185860_m = volume;
-		this.field_185861_n = pitch;
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;

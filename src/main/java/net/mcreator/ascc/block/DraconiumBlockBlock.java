@@ -57,7 +57,7 @@ public class DraconiumBlockBlock extends AsccModElements.ModElement {
 			// dropped instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class DreamwoodBlock extends AsccModElements.ModElement {
 			// stack. Any other result passes through untouched.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class Electrum2brickBlock extends AsccModElements.ModElement {
 			// single stack of this block instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class Lapis2brickBlock extends AsccModElements.ModElement {
 				return dropsOriginal;
 			// A non-empty loot result is returned unchanged. Only an empty one falls back to a
 			// single stack of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

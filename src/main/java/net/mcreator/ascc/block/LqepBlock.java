@@ -60,7 +60,7 @@ public class LqepBlock extends AsccModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drop is one stack of this block, used only if the loot table drops
 			// nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class Magic2brickBlock extends AsccModElements.ModElement {
 				return dropsOriginal;
 			// An empty loot result is replaced by one stack of this block. Any non-empty result
 			// passes through.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class MagicBrickBlock extends AsccModElements.ModElement {
 				return dropsOriginal;
 			// The block drops a single copy of itself only when the loot table returns an empty
 			// list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class ManasteelBlockBlock extends AsccModElements.ModElement {
 				return dropsOriginal;
 			// If the loot table drops nothing, exactly one stack of this block is returned
 			// instead.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

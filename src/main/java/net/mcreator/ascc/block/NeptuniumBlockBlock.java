@@ -76,7 +76,7 @@ public class NeptuniumBlockBlock extends AsccModElements.ModElement {
 				return dropsOriginal;
 			// With an empty loot result, the block drops one copy of itself. Otherwise the loot is
 			// returned unchanged.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

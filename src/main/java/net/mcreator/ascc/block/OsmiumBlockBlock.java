@@ -59,7 +59,7 @@ public class OsmiumBlockBlock extends AsccModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// This is used only when the loot table returns nothing: one stack of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class QuicksilverBlockBlock extends AsccModElements.ModElement {
 			// An empty parent result falls back to one stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class RegaliumBlockBlock extends AsccModElements.ModElement {
 			// stack of this block instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

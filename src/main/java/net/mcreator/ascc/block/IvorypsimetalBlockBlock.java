@@ -37,7 +37,7 @@ public class IvorypsimetalBlockBlock extends AsccModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads block only when items register, after the holder is set. Reading it
 		// directly in initElements would get null.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

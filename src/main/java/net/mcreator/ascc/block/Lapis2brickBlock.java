@@ -37,7 +37,7 @@ public class Lapis2brickBlock extends AsccModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// The item is built lazily so that block is already injected. Its registry name is copied
 		// from the block, so both share "lapis_2brick".
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

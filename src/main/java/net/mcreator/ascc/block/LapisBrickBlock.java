@@ -37,7 +37,7 @@ public class LapisBrickBlock extends AsccModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// Deferring through a supplier makes the item see the injected block. The item takes the
 		// block's registry name, "lapis_brick".
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

@@ -37,7 +37,7 @@ public class LqebBlock extends AsccModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// The lambda postpones reading block until item registration, when it is non-null. The
 		// item reuses the block's name "lqeb".
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

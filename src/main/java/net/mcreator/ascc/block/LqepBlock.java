@@ -37,7 +37,7 @@ public class LqepBlock extends AsccModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// The supplier runs at item registration, after injection, so block is set. Item and block
 		// share the name "lqep".
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

@@ -37,7 +37,7 @@ public class MagicBrickBlock extends AsccModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// Item creation is deferred so block is already set. The item is registered under the
 		// block's own name.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

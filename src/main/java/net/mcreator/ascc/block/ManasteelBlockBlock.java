@@ -36,7 +36,7 @@ public class ManasteelBlockBlock extends AsccModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// The supplier defers the read of block to item registration. The item's registry name is
 		// copied from the block.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
